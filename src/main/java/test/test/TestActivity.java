@@ -57,7 +57,7 @@ public class TestActivity extends Activity implements haxe.lang.IHxObject
 	 * set up the object itself.
 	 */
 	static public Object __hx_createEmpty () {
-		return new TestActivity((haxe.lang.EmptyObject)haxe.lang.EmptyObject.EMPTY);
+		return new TestActivity(haxe.lang.EmptyObject.EMPTY);
 	}
 	
 	/**
@@ -114,11 +114,10 @@ public class TestActivity extends Activity implements haxe.lang.IHxObject
 	}
 	
 	/**
-	 * handleProperties is ignored. The call goes through the interface to the lookup setter, which
-	 * always throws.
+	 * handleProperties is ignored. The call goes to the lookup setter, which always throws.
 	 */
 	public double __hx_setField_f (String field, double value, boolean handleProperties) {
-		return ((haxe.lang.IHxObject)(this)).__hx_lookupSetField_f(field,value);
+		return __hx_lookupSetField_f(field,value);
 	}
 	
 	/**
