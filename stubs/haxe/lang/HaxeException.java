@@ -10,7 +10,7 @@ public class HaxeException extends RuntimeException
 	
 	public HaxeException(Object obj)
 	{
-		super(Runtime.toString(obj), obj instanceof Throwable ? (Throwable) obj : null);
+		super(String.valueOf(obj), obj instanceof Throwable ? (Throwable) obj : null);
 	}
 	
 	/**

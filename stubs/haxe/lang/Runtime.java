@@ -8,8 +8,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * The runtime's shared helpers: the missing-field marker, a value's text and the slow path that
- * calls a method by name.
+ * The runtime's shared helpers: the missing-field marker and the slow path that calls a
+ * method by name.
  */
 public class Runtime
 {
@@ -19,10 +19,6 @@ public class Runtime
 	 * holds null can be told apart from a missing one.
 	 */
 	public static final Object undefined = new Object();
-	
-	public static String toString (Object obj) {
-		return String.valueOf(obj);
-	}
 	
 	/**
 	 * Calls the method named field on obj with args. The method is looked for on obj's class and

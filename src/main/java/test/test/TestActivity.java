@@ -46,7 +46,7 @@ public class TestActivity extends Activity implements haxe.lang.IHxObject
 		v.setWebViewClient(new TestWebClient());
 		
 		// Load a URL.
-		v.loadUrl(haxe.lang.Runtime.toString("http://www.google.com"));
+		v.loadUrl("http://www.google.com");
 		
 		// Set the content view to the WebView control.
 		setContentView(v);
